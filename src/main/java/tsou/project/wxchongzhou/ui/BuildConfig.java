@@ -1,0 +1,5 @@
+package tsou.project.wxchongzhou.ui;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
