@@ -20,6 +20,7 @@ public class MainActivityTest {
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		int width = activity.getResources().getDisplayMetrics().widthPixels;
 		assertEquals(width, StaticConstant.sWidth);
+		assertEquals(activity.getResources().getDisplayMetrics().heightPixels, StaticConstant.sHeight);
 		assertNotNull(activity.findViewById(R.id.home_search));
 		assertEquals(width * 6 / 64, activity.findViewById(R.id.ximageview1).getLayoutParams().height);
 		assertEquals(width * 214 / 640, activity.findViewById(R.id.ximageview5).getLayoutParams().height);
