@@ -51,9 +51,7 @@ public class OtherView extends BaseView {
 	 * */
 	private void fillView(int size) {
 
-		// Each slot reads channelBeans.get(i), so there must be at least as many channels as
-		// slots.
-		for (int i = 0; i < xImageViews.size(); i++) {
+		for (int i = 0; i < xImageViews.size() && i < channelBeans.size(); i++) {
 			ViewGroup.LayoutParams params = xImageViews.get(i).getLayoutParams();
 			if (i == 0) {
 				// With sWidth 1080, the first slot is 101 px high and the others are 361 px.
@@ -115,7 +113,8 @@ public class OtherView extends BaseView {
 
 		childChannelBeans = new ArrayList<ChannelBean>();
 		// Children come only from the first channel, whose getSon() must not be null.
-		childChannelBeans.addAll(channelBeans.get(0).getSon());
+		if (!channelBeans.isEmpty())
+			childChannelBeans.addAll(channelBeans.get(0).getSon());
 		fillView(childChannelBeans.size());
 	}
 }

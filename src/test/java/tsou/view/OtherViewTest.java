@@ -24,11 +24,11 @@ public class OtherViewTest {
 
 	private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-	private View show(int sons) {
+	private View show(int channels, int sons) {
 		StaticConstant.sWidth = 640;
 		AsyncResult<ChannelBean> result = new AsyncResult<ChannelBean>();
 		result.list = new ArrayList<ChannelBean>();
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < channels; i++) {
 			result.list.add(new ChannelBean("c" + i, "logo"));
 		}
 		for (int i = 0; i < sons; i++) {
@@ -49,7 +49,7 @@ public class OtherViewTest {
 
 	@Test
 	public void sizesSlotsAndSkipsSecondChildSlotOnlyWhenFewChildren() {
-		View root = show(3);
+		View root = show(5, 3);
 		assertEquals(60, root.findViewById(R.id.ximageview1).getLayoutParams().height);
 		assertEquals(214, root.findViewById(R.id.ximageview5).getLayoutParams().height);
 		assertEquals(168, root.findViewById(R.id.ximageview1_2).getLayoutParams().height);
@@ -58,12 +58,13 @@ public class OtherViewTest {
 		int[] children = { R.id.ximageview1_1, R.id.ximageview1_2, R.id.ximageview1_3, R.id.ximageview1_4,
 				R.id.ximageview1_5 };
 		assertEquals("s0 null s1 s2 null ", tags(root, children));
-		assertEquals("s0 s1 s2 s3 s4 ", tags(show(5), children));
+		assertEquals("s0 s1 s2 s3 s4 ", tags(show(5, 5), children));
+		assertEquals(View.INVISIBLE, show(0, 0).findViewById(R.id.ximageview1_2).getVisibility());
 	}
 
 	@Test
 	public void tapOpensListOfChannel() {
-		View root = show(3);
+		View root = show(5, 3);
 		root.findViewById(R.id.ximageview1_3).performClick();
 		assertEquals("s1", shadowOf(activity).getNextStartedActivity().getSerializableExtra("ChannelBean").toString());
 
