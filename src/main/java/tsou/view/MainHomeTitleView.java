@@ -48,7 +48,7 @@ public class MainHomeTitleView extends BaseView {
 	/**
 	 * True when a user id is stored. Throws if userId is null.
 	 */
-	public boolean dss() {
+	public boolean isLoggedIn() {
 		return !AppShareData.userId.equals("");
 	}
 }

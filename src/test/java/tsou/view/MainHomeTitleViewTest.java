@@ -37,11 +37,11 @@ public class MainHomeTitleViewTest {
 	}
 
 	@Test
-	public void dssIsTrueOnceUserIdIsStored() {
+	public void loggedInOnceUserIdIsStored() {
 		MainHomeTitleView title = new MainHomeTitleView(activity);
-		assertFalse(title.dss());
+		assertFalse(title.isLoggedIn());
 		AppShareData.userId = "1001";
-		assertTrue(title.dss());
+		assertTrue(title.isLoggedIn());
 		AppShareData.userId = "";
 	}
 }
