@@ -41,7 +41,7 @@ public class InitOtherView {
 			size = array.length;
 		List<XImageView> xImageViews = new ArrayList<XImageView>();
 		for (int i = 0; i < size; i++) {
-			xImageViews.add((XImageView) view.findViewById(array[i]));
+			xImageViews.add(view.findViewById(array[i]));
 		}
 		return xImageViews;
 	}

@@ -36,7 +36,7 @@ public class OtherView extends BaseView {
 	@Override
 	protected void initView() {
 		mContainer = inflate(R.layout.other_layout, null);
-		classifyBgLayout = (LinearLayout) mContainer
+		classifyBgLayout = mContainer
 				.findViewById(R.id.classify_bg);
 
 		xImageViews = new InitOtherView().initChannelView(mContainer);
